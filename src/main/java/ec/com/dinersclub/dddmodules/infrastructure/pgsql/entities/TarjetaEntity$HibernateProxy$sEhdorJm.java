@@ -159,12 +159,9 @@ public class TarjetaEntity$HibernateProxy$sEhdorJm extends TarjetaEntity impleme
       }
    }
 
-   /**
-    * The argument is forwarded unchanged under the name setFecha expects.
-    */
-   public void setFecha(String cardExpDate) {
+   public void setFecha(String fecha) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setFechaMethod, new Object[]{cardExpDate}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setFechaMethod, new Object[]{fecha}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
